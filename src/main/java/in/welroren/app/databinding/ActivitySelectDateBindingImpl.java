@@ -1,0 +1,12 @@
+package in.welroren.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySelectDateBindingImpl extends ViewDataBinding {
+  public ActivitySelectDateBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
