@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-
 import com.pridatra.basework.R;
 
 import org.junit.Test;
