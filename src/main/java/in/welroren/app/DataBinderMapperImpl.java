@@ -485,10 +485,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "onClick");
-      sKeys.put(3, "onClickListener");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.onClick, "onClick");
+      sKeys.put(BR.onClickListener, "onClickListener");
     }
   }
 
